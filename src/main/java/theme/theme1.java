@@ -361,7 +361,7 @@ public class theme1 {
 					String ligne;
 						while ((ligne = br.readLine()) != null) {					
 							chaine2 += ligne+"\n";
-							reference.evid3 = ligne;
+							reference.mvid3 = ligne;
 							System.out.println(reference.mvid3+"    vvvvvv");
 						}
 			
@@ -434,7 +434,7 @@ public class theme1 {
 					String ligne;
 						while ((ligne = br.readLine()) != null) {					
 							chaine2 += ligne+"\n";
-							reference.evid4 = ligne;
+							reference.mvid4 = ligne;
 							System.out.println(reference.mvid4+"    vvvvvv");
 						}
 			
