@@ -52,7 +52,7 @@ class theme1$1 implements ActionListener{
 			ffw.write(reference.mtitr1+"-"+reference.murl1);
 			ffw.write("\n");
 			ffw.close();
-		}catch (Exception e2){}
+		}catch (Exception e2){System.out.println(e2.toString());}
 		// The call is made directly on this thread, so the naming window appears only after
 		// downloader_1_1.main returns.
 		downloader_1_1.main(args);
@@ -98,10 +98,10 @@ class theme1$1 implements ActionListener{
 					ff.write("\n");
 					ff.close();
 				}
-				catch (Exception e){}
+				catch (Exception e){System.out.println(e.toString());}
 				System.out.println(reference.mnom1+"     dgfffdfgdhsfhg");
 				tit1.setText(reference.mnom1);
-				fen11.setVisible(false);
+				fen11.dispose();
 			}
 		});	
 	}

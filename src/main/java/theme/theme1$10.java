@@ -52,7 +52,7 @@ class theme1$10 implements ActionListener {
 			ffw.write(reference.mtitr4+"-"+reference.murl4);
 			ffw.write("\n");
 			ffw.close();
-		}catch (Exception e2){}
+		}catch (Exception e2){System.out.println(e2.toString());}
 		// The call is made directly on this thread, so the naming window is built only once the
 		// downloader returns.
 		downloader_1_4.main(args);
@@ -97,10 +97,10 @@ class theme1$10 implements ActionListener {
 							ff.write("\n");
 							ff.close();
 						}
-						catch (Exception e){}
+						catch (Exception e){System.out.println(e.toString());}
 						tit4.setText(reference.mnom4);
 						System.out.println(reference.mnom4+"     dgfffdfgdhsfhg");
-						fen41.setVisible(false);
+						fen41.dispose();
 					}
 				});	
 		// This runs as soon as the window opens, before OK is pressed. It therefore shows the name

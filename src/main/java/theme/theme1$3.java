@@ -69,7 +69,7 @@ class theme1$3 implements ActionListener{
 					default: reference.mnom4="";
 				}
 				tit.setText("");
-				fen.setVisible(false);
+				fen.dispose();
 			}
 		});
 	}

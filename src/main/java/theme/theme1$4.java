@@ -54,7 +54,7 @@ class theme1$4 implements ActionListener{
 			ffw.write(reference.mtitr2+"-"+reference.murl2);
 			ffw.write("\n");
 			ffw.close();
-		}catch (Exception e2){}
+		}catch (Exception e2){System.out.println(e2.toString());}
 		// The call is made directly on this thread, so the naming window is built only after
 		// downloader_1_2.main returns.
 		downloader_1_2.main(args);
@@ -103,10 +103,10 @@ class theme1$4 implements ActionListener{
 							ff.write("\n");
 							ff.close();
 						}
-						catch (Exception e){}
+						catch (Exception e){System.out.println(e.toString());}
 						System.out.println(reference.mnom2+"     dgfffdfgdhsfhg");
 						tit2.setText(reference.mnom2);
-						fen21.setVisible(false);
+						fen21.dispose();
 					}
 				});	
 				// Runs right after the window opens, before OK is pressed. The label keeps the

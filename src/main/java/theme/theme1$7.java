@@ -53,7 +53,7 @@ class theme1$7 implements ActionListener{
 			ffw.write(reference.mtitr3+"-"+reference.murl3);
 			ffw.write("\n");
 			ffw.close();
-		}catch (Exception e2){}
+		}catch (Exception e2){System.out.println(e2.toString());}
 		// The call is made directly on this thread, so nothing below runs until the downloader
 		// returns.
 		downloader_1_3.main(args);
@@ -99,10 +99,10 @@ class theme1$7 implements ActionListener{
 					ff.write("\n");
 					ff.close();
 				}
-				catch (Exception e){}
+				catch (Exception e){System.out.println(e.toString());}
 				System.out.println(reference.mnom3+"     dgfffdfgdhsfhg");
 				tit3.setText(reference.mnom3);
-				fen31.setVisible(false);
+				fen31.dispose();
 			}
 		});	
 		// Runs before OK is pressed, so the label still shows the name held before this download.
