@@ -47,6 +47,9 @@ public class mvideo1 {
 		fen.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		fen.setContentPane(panel);
 		fen.getContentPane().setBackground(Color.DARK_GRAY);
+		// Shown before the scene is built: showing the panel and building the first node both load
+		// JavaFX's node classes, and doing it on both threads at once can deadlock them.
+		fen.setVisible(true);
 		Platform.runLater(new Runnable() {
 			@Override
 			public void run() {
@@ -70,6 +73,5 @@ public class mvideo1 {
 				});
 			}
 		});
-		fen.setVisible(true);
 	}
 }
