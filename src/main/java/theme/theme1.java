@@ -42,7 +42,7 @@ public class theme1 {
 			BufferedReader br = new BufferedReader(ipsr);
 			String ligne;
 				// Every line overwrites reference.mnom1, so only the last line of the file is
-				// kept. The OK handler in theme1$1 writes the name plus one newline, so normally
+				// kept. The OK handler in telechargement1 writes the name plus one newline, so normally
 				// there is one line. An empty file leaves mnom1 unchanged.
 				while ((ligne = br.readLine()) != null) {					
 					chaine1 += ligne+"\n";
@@ -167,7 +167,7 @@ public class theme1 {
 		fen.getContentPane().add(download);
 		JLabel espace4=new JLabel("                                                ");
 		fen.getContentPane().add(espace4);
-		// Shows the title read from tit1.json at start-up. theme1$1 later updates it in place when
+		// Shows the title read from tit1.json at start-up. telechargement1 later updates it in place when
 		// a new name is confirmed.
 		JLabel tit1=new JLabel(reference.mnom1);
 		fen.getContentPane().add(tit1);
@@ -200,7 +200,7 @@ public class theme1 {
 		remove.setForeground(Color.ORANGE);
 		remove.setFocusPainted(false) ;
 		//fin personnalisation 2
-		download.addActionListener(new theme1$1(nvid1, url1, args, icone, tit1));
+		download.addActionListener(new telechargement1(nvid1, url1, args, icone, tit1));
 		view.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
@@ -277,7 +277,7 @@ public class theme1 {
 		remove2.setForeground(Color.ORANGE);
 		remove2.setFocusPainted(false) ;
 		// Slot 2 uses its own listener class and its own files, vid2.json and tit2.json.
-		download2.addActionListener(new theme1$4(nvid2, url2, args, icone, tit2));
+		download2.addActionListener(new telechargement2(nvid2, url2, args, icone, tit2));
 		view2.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {System.out.println(reference.murl2);
@@ -348,8 +348,8 @@ public class theme1 {
 		remove3.setBackground(Color.DARK_GRAY);
 		remove3.setForeground(Color.ORANGE);
 		remove3.setFocusPainted(false) ;		
-		// Slot 3 uses vid3.json and tit3.json through theme1$7.
-		download3.addActionListener(new theme1$7(nvid3, url3, args, icone, tit3));
+		// Slot 3 uses vid3.json and tit3.json through telechargement3.
+		download3.addActionListener(new telechargement3(nvid3, url3, args, icone, tit3));
 		view3.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {System.out.println(reference.murl3);
@@ -421,8 +421,8 @@ public class theme1 {
 		remove4.setBackground(Color.DARK_GRAY);
 		remove4.setForeground(Color.ORANGE);
 		remove4.setFocusPainted(false) ;		
-		// Slot 4 uses vid4.json and tit4.json through theme1$10.
-		download4.addActionListener(new theme1$10(nvid4, url4, args, icone, tit4));
+		// Slot 4 uses vid4.json and tit4.json through telechargement4.
+		download4.addActionListener(new telechargement4(nvid4, url4, args, icone, tit4));
 		view4.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {System.out.println(reference.murl4);

@@ -21,14 +21,14 @@ import javax.swing.JTextField;
  * Handles the first slot's download button. It saves the typed title and URL, runs the slot 1
  * downloader, then asks for a display name.
  */
-class theme1$1 implements ActionListener{
+class telechargement1 implements ActionListener{
 	private final JTextField nvid1;
 	private final JTextField url1;
 	private final String[] args;
 	private final Image icone;
 	private final JLabel tit1;
 
-	theme1$1(final JTextField nvid1, final JTextField url1, final String[] args, final Image icone,
+	telechargement1(final JTextField nvid1, final JTextField url1, final String[] args, final Image icone,
 			final JLabel tit1) {
 		this.nvid1=nvid1;
 		this.url1=url1;

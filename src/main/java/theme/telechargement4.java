@@ -18,10 +18,10 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
- * Slot 4 counterpart of theme1$1: it writes vid4.json, runs downloader_1_4, then asks for a name
+ * Slot 4 counterpart of telechargement1: it writes vid4.json, runs downloader_1_4, then asks for a name
  * that is saved to tit4.json.
  */
-class theme1$10 implements ActionListener {
+class telechargement4 implements ActionListener {
 	
 	private final JTextField nvid4;
 	private final JTextField url4;
@@ -29,7 +29,7 @@ class theme1$10 implements ActionListener {
 	private final Image icone;
 	private final JLabel tit4;
 
-	theme1$10(JTextField nvid4, JTextField url4, String[] args, Image icone, JLabel tit4) {
+	telechargement4(JTextField nvid4, JTextField url4, String[] args, Image icone, JLabel tit4) {
 		this.nvid4=nvid4;
 		this.url4=url4;
 		this.args=args;

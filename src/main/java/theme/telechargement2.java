@@ -18,10 +18,10 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
- * Slot 2 counterpart of theme1$1. It stores the title and URL in reference, writes vid2.json, runs
+ * Slot 2 counterpart of telechargement1. It stores the title and URL in reference, writes vid2.json, runs
  * downloader_1_2, then asks for a display name.
  */
-class theme1$4 implements ActionListener{
+class telechargement2 implements ActionListener{
 	
 	private final JTextField nvid2;
 	private final JTextField url2;
@@ -29,7 +29,7 @@ class theme1$4 implements ActionListener{
 	private final Image icone;
 	private final JLabel tit2;
 
-	theme1$4(final JTextField nvid2, final JTextField url2, final String[] args, final Image icone,
+	telechargement2(final JTextField nvid2, final JTextField url2, final String[] args, final Image icone,
 			final JLabel tit2) {
 
 		this.nvid2=nvid2;

@@ -18,17 +18,17 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
- * Slot 3 counterpart of theme1$1. It saves the title and URL, runs downloader_1_3, and then asks
+ * Slot 3 counterpart of telechargement1. It saves the title and URL, runs downloader_1_3, and then asks
  * for a name that is stored in tit3.json.
  */
-class theme1$7 implements ActionListener{
+class telechargement3 implements ActionListener{
 	
 	private final JTextField nvid3;
 	private final JTextField url3;
 	private final String[] args;
 	private final Image icone;
 	private final JLabel tit3;
-	theme1$7(final JTextField nvid3, final JTextField url3, final String[] args, final Image icone, final JLabel tit3) {
+	telechargement3(final JTextField nvid3, final JTextField url3, final String[] args, final Image icone, final JLabel tit3) {
 
 		
 		this.nvid3=nvid3;
