@@ -233,7 +233,7 @@ public class theme1 {
 				mvideo1.main(null);
 			}
 		});
-		remove.addActionListener(new theme1$3( icone, tit1, args));
+		remove.addActionListener(new suppression1( icone, tit1, args));
 		//fin vidéo 1
 		//vidéo 2
 		final JTextField nvid2=new JTextField(20);
@@ -305,7 +305,7 @@ public class theme1 {
 				mvideo2.main(null);
 			}
 		});
-		remove2.addActionListener(new theme1$6( icone, tit2, args));
+		remove2.addActionListener(new suppression2( icone, tit2, args));
 		//fin vidéo 2
 		//vidéo 3
 		final JTextField nvid3=new JTextField(20);
@@ -376,7 +376,7 @@ public class theme1 {
 				mvideo3.main(null);
 			}
 		});
-		remove3.addActionListener(new theme1$9( icone, tit3, args));
+		remove3.addActionListener(new suppression3( icone, tit3, args));
 		//fin vidéo 3
 		//vidéo 4
 		final JTextField nvid4=new JTextField(20);
@@ -449,7 +449,7 @@ public class theme1 {
 				mvideo4.main(null);
 			}
 		});
-		remove4.addActionListener(new theme1$12( icone, tit4, args));
+		remove4.addActionListener(new suppression4( icone, tit4, args));
 		//fin vidéo 4
 		//début help
 		h.addActionListener(new ActionListener() {

@@ -15,19 +15,19 @@ import javax.swing.JPanel;
 
 /**
  * Handles the first slot's remove button. After OK in a confirmation window it deletes vid1.json,
- * tit1.json and vid1.mp4 and empties the slot's name. theme1$6, theme1$9 and theme1$12 do the same
- * for slots 2 to 4.
+ * tit1.json and vid1.mp4 and empties the slot's name. suppression2, suppression3 and suppression4
+ * do the same for slots 2 to 4.
  */
-class theme1$3 implements ActionListener{
+class suppression1 implements ActionListener{
 	private final Image icone;
 	private final JLabel tit;
 	private final int n;
 
-	theme1$3(final Image icone, final JLabel tit1, final String[] args) {
+	suppression1(final Image icone, final JLabel tit1, final String[] args) {
 		this(icone, tit1, 1);
 	}
 
-	theme1$3(final Image icone, final JLabel tit, final int n) {
+	suppression1(final Image icone, final JLabel tit, final int n) {
 		this.icone=icone;
 		this.tit=tit;
 		this.n=n;
