@@ -33,7 +33,6 @@ public class theme1 {
 		// simply show no icon.
 		Image icone = Toolkit.getDefaultToolkit().getImage("C:/ProgramData/video_save/video/com.video.tv/icon.png");
 		//lecture nom de vidéo 1
-		String chaine1 = null;
 		// Each saved title must be read before its JLabel is built further down, because the
 		// labels copy reference.mnom1..4 only when they are created.
 		try{
@@ -45,7 +44,6 @@ public class theme1 {
 				// kept. The OK handler in telechargement1 writes the name plus one newline, so normally
 				// there is one line. An empty file leaves mnom1 unchanged.
 				while ((ligne = br.readLine()) != null) {					
-					chaine1 += ligne+"\n";
 					reference.mnom1 = ligne;
 					System.out.println(reference.mnom1+"    vvvvvv");
 				}
@@ -60,7 +58,6 @@ public class theme1 {
 					System.out.println(f);
 			}
 		//lecture nom de vidéo 2
-		String chaine2 = null;
 		// Same read as above for slot 2, filling reference.mnom2 from tit2.json.
 		try{
 			InputStream ips = new FileInputStream(reference.chemain+"save/theme1/tit2.json");
@@ -68,7 +65,6 @@ public class theme1 {
 			BufferedReader br = new BufferedReader(ipsr);
 			String ligne;
 				while ((ligne = br.readLine()) != null) {					
-					chaine2 += ligne+"\n";
 					reference.mnom2 = ligne;
 					System.out.println(reference.mnom2+"    vvvvvv");
 				}
@@ -82,7 +78,6 @@ public class theme1 {
 			}
 		
 		// lecture nom de vidéo 3
-		String chaine3 = null;
 				// Slot 3 title, filling reference.mnom3 from tit3.json.
 				try{
 					InputStream ips = new FileInputStream(reference.chemain+"save/theme1/tit3.json");
@@ -90,7 +85,6 @@ public class theme1 {
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
 						while ((ligne = br.readLine()) != null) {					
-							chaine2 += ligne+"\n";
 							reference.mnom3 = ligne;
 							System.out.println(reference.mnom3+"    vvvvvv");
 						}
@@ -104,7 +98,6 @@ public class theme1 {
 					}
 				
 		// lecture nom de vidéo 4
-		String chaine4 = null;
 						// Slot 4 title, filling reference.mnom4 from tit4.json.
 						try{
 							InputStream ips = new FileInputStream(reference.chemain+"save/theme1/tit4.json");
@@ -112,7 +105,6 @@ public class theme1 {
 							BufferedReader br = new BufferedReader(ipsr);
 							String ligne;
 								while ((ligne = br.readLine()) != null) {					
-									chaine2 += ligne+"\n";
 									reference.mnom4 = ligne;
 									System.out.println(reference.mnom4+"    vvvvvv");
 								}
@@ -204,7 +196,6 @@ public class theme1 {
 		view.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
-				String chaine2 = null;
 				try{
 					// vid1.json is read on every click, not at start-up, so a download made
 					// earlier in this session is picked up. As with the titles, only the last line
@@ -214,7 +205,6 @@ public class theme1 {
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
 						while ((ligne = br.readLine()) != null) {					
-							chaine2 += ligne+"\n";
 							reference.mvid1 = ligne;
 							System.out.println(reference.mvid1+"    vvvvvv");
 						}
@@ -281,14 +271,12 @@ public class theme1 {
 		view2.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {System.out.println(reference.murl2);
-				String chaine2 = null;
 				try{
 					InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid2.json");
 					InputStreamReader ipsr = new InputStreamReader(ips);
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
 						while ((ligne = br.readLine()) != null) {					
-							chaine2 += ligne+"\n";
 							reference.mvid2 = ligne;
 							System.out.println(reference.mvid2+"    vvvvvv");
 						}
@@ -353,14 +341,12 @@ public class theme1 {
 		view3.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {System.out.println(reference.murl3);
-				String chaine2 = null;
 				try{
 					InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid3.json");
 					InputStreamReader ipsr = new InputStreamReader(ips);
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
 						while ((ligne = br.readLine()) != null) {					
-							chaine2 += ligne+"\n";
 							reference.mvid3 = ligne;
 							System.out.println(reference.mvid3+"    vvvvvv");
 						}
@@ -426,14 +412,12 @@ public class theme1 {
 		view4.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {System.out.println(reference.murl4);
-				String chaine2 = null;
 				try{
 					InputStream ips = new FileInputStream(reference.chemain+"save/theme1/vid4.json");
 					InputStreamReader ipsr = new InputStreamReader(ips);
 					BufferedReader br = new BufferedReader(ipsr);
 					String ligne;
 						while ((ligne = br.readLine()) != null) {					
-							chaine2 += ligne+"\n";
 							reference.mvid4 = ligne;
 							System.out.println(reference.mvid4+"    vvvvvv");
 						}
