@@ -39,10 +39,8 @@ class telechargement1 implements ActionListener{
 
 	@Override
 	public void actionPerformed(ActionEvent arg0) {
-		String t1=nvid1.getText();
-		reference.mtitr1=t1;
-		String v1=url1.getText();
-		reference.murl1=v1;
+		reference.mtitr1=nvid1.getText();
+		reference.murl1=url1.getText();
 		try{
 			File ff = new File(reference.chemain+"save/theme1/vid1.json");
 			// createNewFile returns false when the file already exists, and the FileWriter below
@@ -88,13 +86,12 @@ class telechargement1 implements ActionListener{
 			public void actionPerformed(ActionEvent arg0) {
 				reference.mnom1=tf11.getText();
 				try{// enregistrement
-					String mnom = reference.mnom1;
 					// theme1 reads this file when the screen starts, so this name survives
 					// restarts. Closing the window without pressing OK saves nothing.
 					File f=new File(reference.chemain+"save/theme1/tit1.json");
 					f.createNewFile();
 					FileWriter ff= new FileWriter(f);
-					ff.write(mnom);
+					ff.write(reference.mnom1);
 					ff.write("\n");
 					ff.close();
 				}

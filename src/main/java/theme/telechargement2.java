@@ -41,10 +41,8 @@ class telechargement2 implements ActionListener{
 
 	@Override
 	public void actionPerformed(ActionEvent arg0) {
-		String t2=nvid2.getText();
-		reference.mtitr2=t2;
-		String v2=url2.getText();
-		reference.murl2=v2;
+		reference.mtitr2=nvid2.getText();
+		reference.murl2=url2.getText();
 		try{
 			// One line of the form title-URL. The FileWriter truncates any earlier content, so
 			// only the latest download is kept.
@@ -93,13 +91,12 @@ class telechargement2 implements ActionListener{
 					public void actionPerformed(ActionEvent arg0) {
 						reference.mnom2=tf21.getText();
 						try{
-							String mnom2 = reference.mnom2;
 							// theme1 reads this file at start-up to label slot 2. Closing the
 							// window without OK leaves the file as it was.
 							File f=new File(reference.chemain+"save/theme1/tit2.json");
 							f.createNewFile();
 							FileWriter ff= new FileWriter(f);
-							ff.write(mnom2);
+							ff.write(reference.mnom2);
 							ff.write("\n");
 							ff.close();
 						}

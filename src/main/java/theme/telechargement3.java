@@ -40,10 +40,8 @@ class telechargement3 implements ActionListener{
 
 	@Override
 	public void actionPerformed(ActionEvent arg0) {
-		String t3=nvid3.getText();
-		reference.mtitr3=t3;
-		String v3=url3.getText();
-		reference.murl3=v3;
+		reference.mtitr3=nvid3.getText();
+		reference.murl3=url3.getText();
 		try{
 			// The single line is title-URL. Because the FileWriter truncates, a new download
 			// replaces the stored pair instead of adding to it.
@@ -89,13 +87,12 @@ class telechargement3 implements ActionListener{
 			public void actionPerformed(ActionEvent arg0) {
 				reference.mnom3=tf31.getText();
 				try{
-					String mnom3 = reference.mnom3;
 					// theme1 reads this file at start-up to label slot 3. Only pressing OK writes
 					// it.
 					File f=new File(reference.chemain+"save/theme1/tit3.json");
 					f.createNewFile();
 					FileWriter ff= new FileWriter(f);
-					ff.write(mnom3);
+					ff.write(reference.mnom3);
 					ff.write("\n");
 					ff.close();
 				}

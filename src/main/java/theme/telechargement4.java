@@ -39,10 +39,8 @@ class telechargement4 implements ActionListener {
 
 	@Override
 	public void actionPerformed(ActionEvent arg0) {
-		String t4=nvid4.getText();
-		reference.mtitr4=t4;
-		String v4=url4.getText();
-		reference.murl4=v4;
+		reference.mtitr4=nvid4.getText();
+		reference.murl4=url4.getText();
 		try{
 			File ff = new File(reference.chemain+"save/theme1/vid4.json");
 			// An existing file is kept, and the FileWriter then overwrites its contents. Only the
@@ -88,12 +86,11 @@ class telechargement4 implements ActionListener {
 					public void actionPerformed(ActionEvent arg0) {
 						reference.mnom4=tf41.getText();
 						try{
-							String mnom4 = reference.mnom4;
 							// theme1 reads this file at start-up to label slot 4.
 							File f=new File(reference.chemain+"save/theme1/tit4.json");
 							f.createNewFile();
 							FileWriter ff= new FileWriter(f);
-							ff.write(mnom4);
+							ff.write(reference.mnom4);
 							ff.write("\n");
 							ff.close();
 						}
