@@ -35,7 +35,7 @@ import javafx.scene.media.MediaPlayer;
 import javafx.scene.media.MediaView;
 
 /**
- * Each job of the theme 1 screen, started from Main and clicked through as a user would, with
+ * Each use of the theme 1 screen, started from Main and clicked through as a user would, with
  * reference.chemain pointed at a temporary folder.
  */
 public class theme1Test {
